@@ -1,0 +1,23 @@
+package net.mcreator.lexmod.potion;
+
+import net.mcreator.lexmod.LexModModElements;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LexModModElements.ModElement.Tag
+public class LexpotionPotion extends LexModModElements.ModElement {
+	public static Potion potionType = null;
+
+	public LexpotionPotion(LexModModElements instance) {
+		super(instance, 199);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(potionType = new Potion().setRegistryName(new ResourceLocation("lex_mod", "lexpotion")));
+	}
+}

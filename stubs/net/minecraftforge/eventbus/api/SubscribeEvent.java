@@ -1,0 +1,9 @@
+// Stand-in for Forge's SubscribeEvent: marks a method that an event bus calls with the events its parameter takes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
