@@ -24,6 +24,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 class LexModModTest {
 	static LexModMod mod;
@@ -33,9 +34,8 @@ class LexModModTest {
 		mod = ModLoader.loadMod(LexModMod.class);
 	}
 
-	static <V> V entry(ForgeRegistry<?> registry, String name) {
-		@SuppressWarnings("unchecked")
-		V value = (V) registry.getValue(new ResourceLocation(name));
+	static <V extends ForgeRegistryEntry<V>> V entry(ForgeRegistry<V> registry, String name) {
+		V value = registry.getValue(new ResourceLocation(name));
 		assertNotNull(value, name);
 		return value;
 	}
