@@ -12,7 +12,7 @@ public class Blocks {
 	private static Block register(String name) {
 		Block block = new Block().setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(block.item = new Item().setRegistryName(block.getRegistryName()));
+		ForgeRegistries.ITEMS.register(block.item = new Item(new Item.Properties()).setRegistryName(block.getRegistryName()));
 		return block;
 	}
 }

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item field_205157_eZ = register("nautilus_shell");
 
 	private static Item register(String name) {
-		Item item = new Item().setRegistryName(new ResourceLocation(name));
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}

@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
@@ -60,6 +61,7 @@ class LexModModTest {
 	void registrationPutsItemsPotionsAndSoundsUnderLexModNames() {
 		assertEquals(2, modEntries(ForgeRegistries.ITEMS));
 		assertEquals(5, modEntries(ForgeRegistries.POTION_TYPES));
+		assertSame(Effects.field_76431_k, entry(ForgeRegistries.POTION_TYPES, "lex_mod:nausea").effects[0].effect);
 		assertEquals(52, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(52, LexModModElements.sounds.size());
 		LexModModElements.sounds.forEach((name, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(name)));

@@ -14,6 +14,6 @@ public class RawChloickenItem extends LexModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(new ResourceLocation("lex_mod", "raw_chloicken")));
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("lex_mod", "raw_chloicken")));
 	}
 }

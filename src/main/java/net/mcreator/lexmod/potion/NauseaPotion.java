@@ -1,6 +1,8 @@
 package net.mcreator.lexmod.potion;
 
 import net.mcreator.lexmod.LexModModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -18,6 +20,6 @@ public class NauseaPotion extends LexModModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerPotion(RegistryEvent.Register<Potion> event) {
-		event.getRegistry().register(potionType = new Potion().setRegistryName(new ResourceLocation("lex_mod", "nausea")));
+		event.getRegistry().register(potionType = new Potion(new EffectInstance(Effects.field_76431_k, 3600)).setRegistryName(new ResourceLocation("lex_mod", "nausea")));
 	}
 }
