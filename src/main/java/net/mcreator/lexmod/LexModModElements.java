@@ -99,8 +99,8 @@ public class LexModModElements {
 		sounds.put(new ResourceLocation("lex_mod", "lexdeath"), new SoundEvent(new ResourceLocation("lex_mod", "lexdeath")));
 		try {
 			// Instantiate every direct ModElement subclass carrying the @Tag annotation
-			ModFileScanData modFileInfo = ModList.get().getModFileById("lex_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("lex_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
